@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's MinecraftClient; main is the example that plays the game's part.
 package net.minecraft;
 
-import java.util.StringJoiner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
@@ -14,9 +11,8 @@ public class class_310 {
 
     public static void main(String[] args) throws Exception {
         String manifest = new String(class_310.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        Matcher client = Pattern.compile("\"client\"\\s*:\\s*\\[\\s*\"([^\"]+)").matcher(manifest);
-        client.find();
-        ((ClientModInitializer) Class.forName(client.group(1)).getConstructor().newInstance()).onInitializeClient();
+        String entrypoint = manifest.replaceAll("(?s).*\"client\"\\s*:\\s*\\[\\s*\"([^\"]+).*", "$1");
+        ((ClientModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitializeClient();
         class_310 game = new class_310();
         class_1792[] items = game.field_1724.inventory.items;
         for (String arg : args) {
@@ -33,14 +29,14 @@ public class class_310 {
                         if (binding.code == key) binding.presses++;
                     }
                 }
-                for (ClientTickEvents.EndTick handler : ClientTickEvents.END_CLIENT_TICK.handlers) {
+                for (ClientTickEvents.EndTick handler : ClientTickEvents.END_CLIENT_TICK) {
                     handler.onEndTick(game);
                 }
-                StringJoiner line = new StringJoiner(" ");
+                String line = "";
                 for (int i = 0; i < 36; i++) {
-                    if (items[i] != null) line.add(i + "=" + items[i].name());
+                    if (items[i] != null) line += " " + i + "=" + items[i].name();
                 }
-                System.out.println(line);
+                System.out.println(line.trim());
             }
         }
     }

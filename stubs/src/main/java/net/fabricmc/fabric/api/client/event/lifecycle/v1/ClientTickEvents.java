@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.class_310;
 
 public final class ClientTickEvents {
@@ -12,11 +11,9 @@ public final class ClientTickEvents {
         void onEndTick(class_310 client);
     }
 
-    public static final class Event {
-        public final List<EndTick> handlers = new ArrayList<>();
-
+    public static final class Event extends ArrayList<EndTick> {
         public void register(EndTick handler) {
-            handlers.add(handler);
+            add(handler);
         }
     }
 }
