@@ -25,6 +25,9 @@ public class QuickSwapMod implements ClientModInitializer {
      */
     private static int savedBucketSlot = -1;
     private static int savedTotemSlot = -1;
+    /** The hotbar slot each item went into, to swap back with. */
+    private static int bucketHotbarIndex;
+    private static int totemHotbarIndex;
 
     @Override
     public void onInitializeClient() {
@@ -75,13 +78,16 @@ public class QuickSwapMod implements ClientModInitializer {
             if (foundSlot != currentHotbarIndex + 36) {
                 swapSlot(client, foundSlot, currentHotbarIndex);
 
-                if (isBucket) savedBucketSlot = foundSlot;
-                else savedTotemSlot = foundSlot;
+                if (isBucket) {
+                    savedBucketSlot = foundSlot;
+                    bucketHotbarIndex = currentHotbarIndex;
+                } else {
+                    savedTotemSlot = foundSlot;
+                    totemHotbarIndex = currentHotbarIndex;
+                }
             }
         } else {
-            // Uses the hotbar slot selected now, which may differ from the one selected on the
-            // first press.
-            swapSlot(client, savedSlot, currentHotbarIndex);
+            swapSlot(client, savedSlot, isBucket ? bucketHotbarIndex : totemHotbarIndex);
 
             if (isBucket) savedBucketSlot = -1;
             else savedTotemSlot = -1;
