@@ -47,7 +47,7 @@ public class QuickSwapMod implements ClientModInitializer {
         ));
 
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            if (client.field_1724 == null || client.field_1761 == null) return;
+            if (client.field_1724 == null || client.field_1761 == null) { savedBucketSlot = savedTotemSlot = -1; return; }
 
             // Drains every press queued this tick, and each press toggles, so two presses in one
             // tick swap out and straight back.
